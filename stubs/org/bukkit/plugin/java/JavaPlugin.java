@@ -1,0 +1,7 @@
+// Bukkit stand-in
+package org.bukkit.plugin.java;
+import org.bukkit.Bukkit;
+public class JavaPlugin {
+	public Bukkit getServer() { return Bukkit.getServer(); }
+	public void onEnable() {}
+}
