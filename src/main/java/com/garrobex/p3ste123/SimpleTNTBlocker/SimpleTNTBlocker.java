@@ -11,7 +11,7 @@ public class SimpleTNTBlocker extends JavaPlugin{
 		pm.registerEvents(new SimpleTNTBlockerTNTListener(), this);
 	}
 
-	public void onDisbable(){
+	public void onDisable(){
 		
 	}
 	
