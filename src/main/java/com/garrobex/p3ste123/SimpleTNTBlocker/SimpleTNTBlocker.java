@@ -1,14 +1,12 @@
 package com.garrobex.p3ste123.SimpleTNTBlocker;
 
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class SimpleTNTBlocker extends JavaPlugin{
 
 	@Override
 	public void onEnable() {
-		PluginManager pm = getServer().getPluginManager();
-		pm.registerEvents(new SimpleTNTBlockerTNTListener(), this);
+		getServer().getPluginManager().registerEvents(new SimpleTNTBlockerTNTListener(), this);
 	}
 
 	public void onDisable(){
